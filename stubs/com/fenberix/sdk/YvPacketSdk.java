@@ -11,7 +11,7 @@ public class YvPacketSdk {
 	private static final Map<Integer, List<String>> packets = new HashMap<Integer, List<String>>();
 	private static int lastHandle;
 
-	public static synchronized int yvpacket_get_parser() {
+	public static int yvpacket_get_parser() {
 		packets.put(++lastHandle, new ArrayList<String>());
 		return lastHandle;
 	}
@@ -32,7 +32,7 @@ public class YvPacketSdk {
 		add(parser, tag, value);
 	}
 
-	private static synchronized void add(int parser, byte tag, Object value) {
+	private static void add(int parser, byte tag, Object value) {
 		List<String> fields = packets.get(parser);
 		if (fields != null) {
 			fields.add(tag + "=" + value);
@@ -40,7 +40,7 @@ public class YvPacketSdk {
 	}
 
 	/** Removes the packet, so that a handle is sent once; null when the handle is unknown. */
-	static synchronized List<String> take(int parser) {
+	static List<String> take(int parser) {
 		return packets.remove(parser);
 	}
 }

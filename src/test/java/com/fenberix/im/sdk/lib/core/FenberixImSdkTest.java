@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowTelephonyManager;
@@ -349,9 +350,7 @@ public class FenberixImSdkTest {
 
 	@Test
 	public void setAppVesionReportsTheNetworkType() {
-		ConnectivityManager cm = (ConnectivityManager) app
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(null);
+		connectivity().setActiveNetworkInfo(null);
 		sdk.setAppVesion("1");
 		setNetwork(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_CDMA);
 		sdk.setAppVesion("1");
@@ -386,10 +385,12 @@ public class FenberixImSdkTest {
 		assertSent();
 	}
 
+	private ShadowConnectivityManager connectivity() {
+		return shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
+	}
+
 	private void setNetwork(int type, int subType) {
-		ConnectivityManager cm = (ConnectivityManager) app
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+		connectivity().setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
 				DetailedState.CONNECTED, type, subType, true, true));
 	}
 }
