@@ -1161,8 +1161,8 @@ public class FenberixImSdk {
 
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
-		YvPacketSdk.parser_set_integer(parser, (byte) 2,
-				Integer.parseInt(to_userid));
+		YvPacketSdk.parser_set_long(parser, (byte) 2,
+				Long.parseLong(to_userid));
 
 		// Tag 3 is the decision on command 77832: 1 accepts here, and rejectJoinGroup sends 0 and
 		// adds the reason in tag 4.

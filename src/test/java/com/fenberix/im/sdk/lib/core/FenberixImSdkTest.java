@@ -174,7 +174,7 @@ public class FenberixImSdkTest {
 		assertTrue(sdk.createGroup(1, "g", "http://l"));
 		assertTrue(sdk.searchGroupById(7));
 		assertTrue(sdk.joinGroup(7, "hi"));
-		assertTrue(sdk.agreeJoinGroup(7, "42"));
+		assertTrue(sdk.agreeJoinGroup(7, "4294967296"));
 		assertTrue(sdk.rejectJoinGroup(7, "42", "full"));
 		assertTrue(sdk.quitGroupRequest(7));
 		assertTrue(sdk.modifyGroup(7, "g2", "http://l", "notice", 2, 1, "nick"));
@@ -190,7 +190,7 @@ public class FenberixImSdkTest {
 		assertSent("send 3 77826 [1=1, 2=g, 3=http://l]",
 				"send 3 77828 [1=7]",
 				"send 3 77830 [1=7, 2=hi]",
-				"send 3 77832 [1=7, 2=42, 3=1]",
+				"send 3 77832 [1=7, 2=4294967296, 3=1]",
 				"send 3 77832 [1=7, 2=42, 3=0, 4=full]",
 				"send 3 77840 [1=7]",
 				"send 3 77843 [1=7, 2=g2, 3=http://l, 4=notice, 5=2, 6=1, 8=nick]",
