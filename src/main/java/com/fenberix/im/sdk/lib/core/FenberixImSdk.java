@@ -86,11 +86,7 @@ public class FenberixImSdk {
 				DB_PATH, isTest);
 		// isDebug must be updated before openDebugLog, which reads it to decide whether to log its
 		// own result.
-		if (isTest == true) {
-			isDebug = true;
-		} else {
-			isDebug = false;
-		}
+		isDebug = isTest;
 		// The log switch is sent whether or not YvInitSdk succeeded. Its result lands in sendCmd
 		// but is not returned, so the caller sees only initSuc.
 		openDebugLog(isTest);
@@ -119,11 +115,7 @@ public class FenberixImSdk {
 		boolean initSuc = myFenbeRixImsdk.YvInitSdk(Long.parseLong(appId),
 				path, isTest);
 		// Set before openDebugLog for the same reason as in the other init.
-		if (isTest == true) {
-			isDebug = true;
-		} else {
-			isDebug = false;
-		}
+		isDebug = isTest;
 		openDebugLog(isTest);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "initSuc:" + initSuc);
