@@ -134,7 +134,7 @@ public class FenberixImSdk {
 		} else {
 			YvPacketSdk.parser_set_integer(parser, (byte) 1, 0);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69655, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_LOG_SWITCH, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_LOG_SWITCH:" + sendCmd);
 		}
@@ -248,7 +248,7 @@ public class FenberixImSdk {
 		}
 		// Tag 5 is always the byte 1 here. Binding sends the same constant in its tag 4.
 		YvPacketSdk.parser_set_btye(parser, (byte) 5, (byte) 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69632, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_LOGIN_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_LOGIN_REQ:" + sendCmd);
 		}
@@ -275,7 +275,7 @@ public class FenberixImSdk {
 					channelIdList.get(i));
 		}
 		YvPacketSdk.parser_set_btye(parser, (byte) 4, (byte) 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69634, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_THIRD_LOGIN_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_THIRD_LOGIN_REQ:" + sendCmd);
 		}
@@ -293,7 +293,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_integer(parser, (byte) 1, thirdAppid);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, thirdUid);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69652, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_GET_THIRDBINDINFO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GET_THIRDBINDINFO_REQ:" + sendCmd);
 		}
@@ -312,7 +312,7 @@ public class FenberixImSdk {
 		// also true of the other tagless calls.
 		int parser = YvPacketSdk.yvpacket_get_parser();
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69636, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_LOGOUT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_LOGOUT_REQ:" + sendCmd);
 		}
@@ -331,7 +331,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1,
 				Long.parseLong(op_userid));
 		YvPacketSdk.parser_set_string(parser, (byte) 2, greet);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73728, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_ADD_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_ADD_REQ:" + sendCmd);
 		}
@@ -355,7 +355,7 @@ public class FenberixImSdk {
 		// value decides which action is taken.
 		YvPacketSdk.parser_set_btye(parser, (byte) 2, (byte) 2);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:" + sendCmd);
 		}
@@ -377,7 +377,7 @@ public class FenberixImSdk {
 				Long.parseLong(op_userid));
 		YvPacketSdk.parser_set_btye(parser, (byte) 2, (byte) 1);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:" + sendCmd);
 		}
@@ -399,7 +399,7 @@ public class FenberixImSdk {
 				Long.parseLong(op_userid));
 		YvPacketSdk.parser_set_btye(parser, (byte) 2, (byte) 0);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:" + sendCmd);
 		}
@@ -419,7 +419,7 @@ public class FenberixImSdk {
 				Long.parseLong(del_friend));
 		// Tag 2 is always the integer 1 for this request.
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73733, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_DEL_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_DEL_REQ:" + sendCmd);
 		}
@@ -440,7 +440,7 @@ public class FenberixImSdk {
 		// pos and count are sent as given, and negative values are not rejected here.
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, pos);
 		YvPacketSdk.parser_set_integer(parser, (byte) 3, count);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73752, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_SEARCH_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_SEARCH_REQ:" + sendCmd);
 		}
@@ -462,7 +462,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_integer(parser, (byte) 1, pos);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, count);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73736, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_RECOMMAND_REQ, parser);
 
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_RECOMMAND_REQ:" + sendCmd);
@@ -487,7 +487,7 @@ public class FenberixImSdk {
 		// Command 73744 carries the operation in tag 3. It is 3 here, to add to the blacklist, and
 		// delBlacklist sends 4 with the same two ids.
 		YvPacketSdk.parser_set_btye(parser, (byte) 3, (byte) 3);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73744, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_OPER_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_OPER_REQ:" + sendCmd);
 		}
@@ -509,7 +509,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 2,
 				Long.parseLong(operUserid));
 		YvPacketSdk.parser_set_btye(parser, (byte) 3, (byte) 4);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73744, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_OPER_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_OPER_REQ:" + sendCmd);
 		}
@@ -534,7 +534,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 2, data);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
 		YvPacketSdk.parser_set_string(parser, (byte) 4, wildcard);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81920, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(4, MessageType.IM_CHAT_FRIEND_TEXT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHAT_FRIEND_TEXT_REQ:" + sendCmd);
 		}
@@ -560,7 +560,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
 		YvPacketSdk.parser_set_string(parser, (byte) 4, wildcard);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81921, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(4, MessageType.IM_CHAT_FRIEND_IMAGE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHAT_FRIEND_IMAGE_REQ:" + sendCmd);
 		}
@@ -588,7 +588,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 4, text);
 		YvPacketSdk.parser_set_string(parser, (byte) 5, ext);
 		YvPacketSdk.parser_set_string(parser, (byte) 6, wildcard);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81922, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(4, MessageType.IM_CHAT_FRIEND_AUDIO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHAT_FRIEND_AUDIO_REQ:" + sendCmd);
 		}
@@ -612,7 +612,7 @@ public class FenberixImSdk {
 			YvPacketSdk.parser_set_string(parser, (byte) 2,
 					channelList.get(i));
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90119, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(6, MessageType.IM_CHANNEL_LOGIN_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHANNEL_LOGIN_REQ:" + sendCmd);
 		}
@@ -627,7 +627,7 @@ public class FenberixImSdk {
 
 	public boolean ImLogoutChannel() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90121, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(6, MessageType.IM_CHANNEL_LOGOUT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHANNEL_LOGOUT_REQ:" + sendCmd);
 		}
@@ -642,7 +642,7 @@ public class FenberixImSdk {
 
 	public boolean ImChannelGetInfo() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90112, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(6, MessageType.IM_CHANNEL_GETINFO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHANNEL_GETINFO_REQ:" + sendCmd);
 		}
@@ -669,7 +669,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 2, wildcard);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90114, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(6, MessageType.IM_CHANNEL_TEXTMSG_REQ, parser);
 
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHANNEL_TEXTMSG_REQ:" + sendCmd);
@@ -690,7 +690,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 4, txt);
 		YvPacketSdk.parser_set_string(parser, (byte) 5, ext);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90115, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(6, MessageType.IM_CHANNEL_VOICEMSG_REQ, parser);
 
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHANNEL_VOICEMSG_REQ:" + sendCmd);
@@ -709,7 +709,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(parser, (byte) 1, filePath);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102400, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_RECORD_STRART_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_RECORD_STRART_REQ:" + sendCmd);
 		}
@@ -721,7 +721,7 @@ public class FenberixImSdk {
 	 */
 	public boolean stopAudioRecord() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102401, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_RECORD_STOP_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_RECORD_STOP_REQ:" + sendCmd);
 		}
@@ -742,7 +742,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 1, downloadUrl);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, filePath);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102403, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_RECORD_STARTPLAY_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_RECORD_STARTPLAY_REQ:" + sendCmd);
 		}
@@ -754,7 +754,7 @@ public class FenberixImSdk {
 	 */
 	public boolean stopPlayAudio() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102405, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_RECORD_STOPPLAY_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_RECORD_STOPPLAY_REQ:" + sendCmd);
 		}
@@ -776,7 +776,7 @@ public class FenberixImSdk {
 		// in startAudioRecognizeAndReturnUrl and 2 in startAudioRecognizeUrl. None of the three
 		// writes a debug log, so sendCmd is their only trace.
 		YvPacketSdk.parser_set_integer(parser, (byte) 3, 0);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_SPEECH_START_REQ, parser);
 		return sendCmd;
 	}
 
@@ -793,7 +793,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 1, filePath);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, ext);
 		YvPacketSdk.parser_set_integer(parser, (byte) 3, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_SPEECH_START_REQ, parser);
 		return sendCmd;
 	}
 
@@ -810,7 +810,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 2, ext);
 		YvPacketSdk.parser_set_integer(parser, (byte) 3, 2);
 		YvPacketSdk.parser_set_string(parser, (byte) 4, url);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_SPEECH_START_REQ, parser);
 		return sendCmd;
 	}
 
@@ -820,7 +820,7 @@ public class FenberixImSdk {
 
 	public boolean stopAudioRecognize() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102407, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_SPEECH_STOP_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_SPEECH_STOP_REQ:" + sendCmd);
 		}
@@ -838,7 +838,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_integer(parser, (byte) 1, language);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, type);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102408, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_SPEECH_SETLANGUAGE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_SPEECH_SETLANGUAGE_REQ:" + sendCmd);
 		}
@@ -856,7 +856,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(parser, (byte) 1, filePath);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, fileID);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102416, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_UPLOAD_FILE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_UPLOAD_FILE_REQ:" + sendCmd);
 		}
@@ -876,7 +876,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 1, fileUrl);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, filePath);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102418, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_DOWNLOAD_FILE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_DOWNLOAD_FILE_REQ:" + sendCmd);
 		}
@@ -892,7 +892,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1,
 				Long.parseLong(userId));
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73760, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_USER_GETINFO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_USER_GETINFO_REQ:" + sendCmd);
 		}
@@ -916,7 +916,7 @@ public class FenberixImSdk {
 				Long.parseLong(frienduid));
 		YvPacketSdk.parser_set_string(parser, (byte) 2, group);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, note);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73750, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_FRIEND_INFOSET_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_FRIEND_INFOSET_REQ:" + sendCmd);
 		}
@@ -959,7 +959,7 @@ public class FenberixImSdk {
 		if (ext != null) {
 			YvPacketSdk.parser_set_string(parser, (byte) 6, ext);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73762, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_USER_SETINFO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_USER_SETINFO_REQ:" + sendCmd);
 		}
@@ -983,7 +983,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1, index);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, count);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, wildcard);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90117, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(6, MessageType.IM_CHANNEL_HISTORY_MSG_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHANNEL_HISTORY_MSG_REQ:" + sendCmd);
 		}
@@ -1008,7 +1008,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 2, frienduid);
 		YvPacketSdk.parser_set_long(parser, (byte) 3, timestamp);
 		YvPacketSdk.parser_set_integer(parser, (byte) 4, count);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(5, 86019, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(5, MessageType.IM_CLOUDMSG_LIMIT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CLOUDMSG_LIMIT_REQ:" + sendCmd);
 		}
@@ -1032,7 +1032,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 2, groupid);
 		YvPacketSdk.parser_set_long(parser, (byte) 3, timestamp);
 		YvPacketSdk.parser_set_integer(parser, (byte) 4, count);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(5, 86019, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(5, MessageType.IM_CLOUDMSG_LIMIT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CLOUDMSG_LIMIT_REQ:" + sendCmd);
 		}
@@ -1051,7 +1051,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, id);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, source);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(5, 86023, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(5, MessageType.IM_CLOUDMSG_READ_STATUS, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CLOUDMSG_READ_STATUS:" + sendCmd);
 		}
@@ -1074,7 +1074,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 1, source);
 		YvPacketSdk.parser_set_long(parser, (byte) 2, id);
 		YvPacketSdk.parser_set_long(parser, (byte) 3, timestamp);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(5, 86024, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(5, MessageType.IM_CLOUDMSG_IGNORE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CLOUDMSG_IGNORE_REQ:" + sendCmd);
 		}
@@ -1098,7 +1098,7 @@ public class FenberixImSdk {
 		if (logoUrl != null && !logoUrl.equals("")) {
 			YvPacketSdk.parser_set_string(parser, (byte) 3, logoUrl);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77826, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_CREATE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_CREATE_REQ:" + sendCmd);
 		}
@@ -1114,7 +1114,7 @@ public class FenberixImSdk {
 	public boolean searchGroupById(final long gid) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, gid);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77828, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_SEARCH_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_SEARCH_REQ:" + sendCmd);
 		}
@@ -1134,7 +1134,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, greet);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77830, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_JOIN_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_JOIN_REQ:" + sendCmd);
 		}
@@ -1160,7 +1160,7 @@ public class FenberixImSdk {
 		// adds the reason in tag 4.
 		YvPacketSdk.parser_set_integer(parser, (byte) 3, 1);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77832, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_JOIN_ACCEPT, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_JOIN_ACCEPT:" + sendCmd);
 		}
@@ -1188,7 +1188,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_integer(parser, (byte) 3, 0);
 		YvPacketSdk.parser_set_string(parser, (byte) 4, reject_reason);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77832, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_JOIN_ACCEPT, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_JOIN_ACCEPT:" + sendCmd);
 		}
@@ -1206,7 +1206,7 @@ public class FenberixImSdk {
 
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77840, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_EXIT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_EXIT_REQ:" + sendCmd);
 		}
@@ -1240,7 +1240,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_integer(parser, (byte) 5, joinType);
 		YvPacketSdk.parser_set_integer(parser, (byte) 6, msgConfig);
 		YvPacketSdk.parser_set_string(parser, (byte) 8, nickname);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77843, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_MODIFY_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_MODIFY_REQ:" + sendCmd);
 		}
@@ -1262,7 +1262,7 @@ public class FenberixImSdk {
 		if (logoUrl != null && !logoUrl.equals("")) {
 			YvPacketSdk.parser_set_string(parser, (byte) 3, logoUrl);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77843, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_MODIFY_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_MODIFY_REQ:" + sendCmd);
 		}
@@ -1282,7 +1282,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(parser, (byte) 2, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77845, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_SHIFTOWNER_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_SHIFTOWNER_REQ:" + sendCmd);
 		}
@@ -1301,7 +1301,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(parser, (byte) 2, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77848, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_KICK_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_KICK_REQ:" + sendCmd);
 		}
@@ -1323,7 +1323,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(parser, (byte) 2, userId);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77857, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_INVITE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_INVITE_REQ:" + sendCmd);
 		}
@@ -1345,7 +1345,7 @@ public class FenberixImSdk {
 		// other fields.
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, 1);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77859, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_INVITE_ACCEPT, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_INVITE_ACCEPT:" + sendCmd);
 		}
@@ -1364,7 +1364,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, 0);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, greet);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77859, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_INVITE_ACCEPT, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_INVITE_ACCEPT:" + sendCmd);
 		}
@@ -1386,7 +1386,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(parser, (byte) 2, userId);
 		YvPacketSdk.parser_set_integer(parser, (byte) 3, role);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77861, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_SETROLE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_SETROLE_REQ:" + sendCmd);
 		}
@@ -1407,7 +1407,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(parser, (byte) 2, userId);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, name);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77872, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_SETOTHER_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_SETOTHER_REQ:" + sendCmd);
 		}
@@ -1429,7 +1429,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, text);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81926, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(4, MessageType.IM_CHAT_GROUP_TEXT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHAT_GROUP_TEXT_REQ:" + sendCmd);
 		}
@@ -1451,7 +1451,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, ImageUrl);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81927, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(4, MessageType.IM_CHAT_GROUP_IMAGE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHAT_GROUP_IMAGE_REQ:" + sendCmd);
 		}
@@ -1477,7 +1477,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_integer(parser, (byte) 3, voiceDuration);
 		YvPacketSdk.parser_set_string(parser, (byte) 4, text);
 		YvPacketSdk.parser_set_string(parser, (byte) 5, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81928, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(4, MessageType.IM_CHATA_GROUP_AUDIO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHATA_GROUP_AUDIO_REQ:" + sendCmd);
 		}
@@ -1493,7 +1493,7 @@ public class FenberixImSdk {
 	public boolean dissolveGroup(final long groupId) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77864, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(3, MessageType.IM_GROUP_DISSOLVE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_GROUP_DISSOLVE_REQ:" + sendCmd);
 		}
@@ -1516,7 +1516,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 1, troopName);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, gameId);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, gameName);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94209, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_CREATE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CREATE_REQ:" + sendCmd);
 		}
@@ -1541,7 +1541,7 @@ public class FenberixImSdk {
 		if (ext != null && !ext.equals("")) {
 			YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94211, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_LOGIN_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_LOGIN_REQ:" + sendCmd);
 		}
@@ -1557,7 +1557,7 @@ public class FenberixImSdk {
 	public boolean troopLogoutReq(long troopid) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, troopid);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94213, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_LOGOUT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_LOGOUT_REQ:" + sendCmd);
 		}
@@ -1575,7 +1575,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(parser, (byte) 1, content);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94224, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_SENDTEXT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDTEXT_REQ:" + sendCmd);
 		}
@@ -1596,7 +1596,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(parser, (byte) 1, filePath);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, voiceDuration);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94225, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_SENDAUDIO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDAUDIO_REQ:" + sendCmd);
 		}
@@ -1614,7 +1614,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(parser, (byte) 1, filePath);
 		YvPacketSdk.parser_set_string(parser, (byte) 2, ext);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94226, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_SENDIMAGE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDIMAGE_REQ:" + sendCmd);
 		}
@@ -1630,7 +1630,7 @@ public class FenberixImSdk {
 	public boolean shiftTroopCaptain(final long userId) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94229, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_APPOINT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_APPOINT_REQ:" + sendCmd);
 		}
@@ -1648,7 +1648,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
 		// On command 94232, tag 2 set to 1 gags the user, and troopsCancelGagReq sends 0.
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94232, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_GAG_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_GAG_REQ:" + sendCmd);
 		}
@@ -1665,7 +1665,7 @@ public class FenberixImSdk {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, 0);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94232, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_GAG_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_GAG_REQ:" + sendCmd);
 		}
@@ -1679,7 +1679,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsRobWheatReq() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94241, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_ROB_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_ROB_WHEAT_REQ:" + sendCmd);
 		}
@@ -1693,7 +1693,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsOffWheatReq() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94243, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_PUT_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_PUT_WHEAT_REQ:" + sendCmd);
 		}
@@ -1710,7 +1710,7 @@ public class FenberixImSdk {
 		// On command 94246, tag 1 set to 1 turns third-party mic control on, and
 		// troopsOffControlWheatReq sends 0.
 		YvPacketSdk.parser_set_integer(parser, (byte) 1, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94246, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_CONTROL_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CONTROL_WHEAT_REQ:" + sendCmd);
 		}
@@ -1725,7 +1725,7 @@ public class FenberixImSdk {
 	public boolean troopsOffControlWheatReq() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_integer(parser, (byte) 1, 0);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94246, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_CONTROL_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CONTROL_WHEAT_REQ:" + sendCmd);
 		}
@@ -1743,7 +1743,7 @@ public class FenberixImSdk {
 		// troopsDisableWheatReq sends 1, both on command 94248, which matches the DISABLE label in
 		// the log line.
 		YvPacketSdk.parser_set_integer(parser, (byte) 1, 0);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94248, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_DISABLE_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_DISABLE_WHEAT_REQ:" + sendCmd);
 		}
@@ -1758,7 +1758,7 @@ public class FenberixImSdk {
 	public boolean troopsDisableWheatReq() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_integer(parser, (byte) 1, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94248, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_DISABLE_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_DISABLE_WHEAT_REQ:" + sendCmd);
 		}
@@ -1774,7 +1774,7 @@ public class FenberixImSdk {
 	public boolean troopsAddWheatTime(final long userId) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94256, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_ADD_WHEAT_TIME_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_ADD_WHEAT_TIME_REQ:" + sendCmd);
 		}
@@ -1790,7 +1790,7 @@ public class FenberixImSdk {
 	public boolean troopsDelWheat(long userId) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94258, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_DEL_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_DEL_WHEAT_REQ:" + sendCmd);
 		}
@@ -1804,7 +1804,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsClearWheat() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94260, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_CLEAR_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CLEAR_WHEAT_REQ:" + sendCmd);
 		}
@@ -1820,7 +1820,7 @@ public class FenberixImSdk {
 	public boolean troopsTopWheatReq(final long userId) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94262, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_TOP_WHEAT_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_TOP_WHEAT_REQ:" + sendCmd);
 		}
@@ -1834,7 +1834,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsOpenAudio() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94264, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_OPEN_AUDIO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_OPEN_AUDIO_REQ:" + sendCmd);
 		}
@@ -1848,7 +1848,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsCloseAudio() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94273, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_CLOSE_AUDIO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CLOSE_AUDIO_REQ:" + sendCmd);
 		}
@@ -1864,7 +1864,7 @@ public class FenberixImSdk {
 	public boolean troopsKickReq(final long userId) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94274, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_KICK_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_KICK_REQ:" + sendCmd);
 		}
@@ -1904,7 +1904,7 @@ public class FenberixImSdk {
 		// passwd has no guard and is always sent as tag 5, including 0. That differs from
 		// sequenceTime and param, which are dropped when they are not positive.
 		YvPacketSdk.parser_set_integer(parser, (byte) 5, passwd);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94277, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_SET_PARAM_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_SET_PARAM_REQ:" + sendCmd);
 		}
@@ -1915,7 +1915,7 @@ public class FenberixImSdk {
 	public boolean troopsChangeMode(int mode) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_integer(parser, (byte) 1, mode);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94280, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(7, MessageType.CMDNO_TROOPS_CHANGE_MODE_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CHANGE_MODE_REQ:" + sendCmd);
 		}
@@ -1940,7 +1940,7 @@ public class FenberixImSdk {
 		} else {
 			YvPacketSdk.parser_set_btye(parser, (byte) 2, (byte) 0);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102420, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_RECORD_SETINFO_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_RECORD_SETINFO_REQ:" + sendCmd);
 		}
@@ -1957,7 +1957,7 @@ public class FenberixImSdk {
 	public boolean removeContactsRecnent(final long userid) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(parser, (byte) 1, userid);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73766, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(2, MessageType.IM_REMOVE_CONTACTES_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_REMOVE_CONTACTES_REQ:" + sendCmd);
 		}
@@ -1972,7 +1972,7 @@ public class FenberixImSdk {
 	public boolean isCacheFileExist(String url) {
 		int parser = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(parser, (byte) 1, url);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102423, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_TOOL_HAS_CACHE_FILE, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_TOOL_HAS_CACHE_FILE:" + sendCmd);
 		}
@@ -1984,7 +1984,7 @@ public class FenberixImSdk {
 	 */
 	public boolean clearCache() {
 		int parser = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102432, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(9, MessageType.IM_CACHE_CLEAR, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CACHE_CLEAR:" + sendCmd);
 		}
@@ -2010,7 +2010,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_btye(parser, (byte) 1, (byte) 1);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, channelID);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, wildCard);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90129, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(6, MessageType.IM_CHANNEL_MODIFY_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHANNEL_MODIFY_REQ:login-" + sendCmd);
 		}
@@ -2025,7 +2025,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_btye(parser, (byte) 1, (byte) 0);
 		YvPacketSdk.parser_set_integer(parser, (byte) 2, channelID);
 		YvPacketSdk.parser_set_string(parser, (byte) 3, wildCard);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90129, parser);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(6, MessageType.IM_CHANNEL_MODIFY_REQ, parser);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "IM_CHANNEL_MODIFY_REQ:logout-" + sendCmd);
 		}
